@@ -11,6 +11,7 @@ import net.mcreator.the_last_of_us.block.renderer.WallPlanks3TileRenderer;
 import net.mcreator.the_last_of_us.block.renderer.WallPlanksTileRenderer;
 import net.mcreator.the_last_of_us.block.renderer.WoodenWorkbenchTileRenderer;
 import net.mcreator.the_last_of_us.init.TheLastOfUsModBlockEntities;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,17 +33,17 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer(TheLastOfUsModBlockEntities.CONCRETE_BARRICADE.get(), context -> new ConcreteBarricadeTileRenderer());
-        event.registerBlockEntityRenderer(TheLastOfUsModBlockEntities.FLOOR_PLANKS.get(), context -> new FloorPlanksTileRenderer());
-        event.registerBlockEntityRenderer(TheLastOfUsModBlockEntities.FLOOR_PLANKS_2.get(), context -> new FloorPlanks2TileRenderer());
-        event.registerBlockEntityRenderer(TheLastOfUsModBlockEntities.WALL_PLANKS.get(), context -> new WallPlanksTileRenderer());
-        event.registerBlockEntityRenderer(TheLastOfUsModBlockEntities.WALL_PLANKS_2.get(), context -> new WallPlanks2TileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) TheLastOfUsModBlockEntities.CONCRETE_BARRICADE.get(), context -> new ConcreteBarricadeTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) TheLastOfUsModBlockEntities.FLOOR_PLANKS.get(), context -> new FloorPlanksTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) TheLastOfUsModBlockEntities.FLOOR_PLANKS_2.get(), context -> new FloorPlanks2TileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) TheLastOfUsModBlockEntities.WALL_PLANKS.get(), context -> new WallPlanksTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) TheLastOfUsModBlockEntities.WALL_PLANKS_2.get(), context -> new WallPlanks2TileRenderer());
         // The LARGE_PLANKS_HALF_1 type is drawn by WallPlanks3TileRenderer, so renaming either
         // side means updating this pairing.
-        event.registerBlockEntityRenderer(TheLastOfUsModBlockEntities.LARGE_PLANKS_HALF_1.get(), context -> new WallPlanks3TileRenderer());
-        event.registerBlockEntityRenderer(TheLastOfUsModBlockEntities.LARGE_PLANKS_HALF_2.get(), context -> new LargePlanksHalf2TileRenderer());
-        event.registerBlockEntityRenderer(TheLastOfUsModBlockEntities.CRATE.get(), context -> new CrateTileRenderer());
-        event.registerBlockEntityRenderer(TheLastOfUsModBlockEntities.WOODEN_WORKBENCH.get(), context -> new WoodenWorkbenchTileRenderer());
-        event.registerBlockEntityRenderer(TheLastOfUsModBlockEntities.UPGRADED_WORKBENCH.get(), context -> new UpgradedWorkbenchTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) TheLastOfUsModBlockEntities.LARGE_PLANKS_HALF_1.get(), context -> new WallPlanks3TileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) TheLastOfUsModBlockEntities.LARGE_PLANKS_HALF_2.get(), context -> new LargePlanksHalf2TileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) TheLastOfUsModBlockEntities.CRATE.get(), context -> new CrateTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) TheLastOfUsModBlockEntities.WOODEN_WORKBENCH.get(), context -> new WoodenWorkbenchTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) TheLastOfUsModBlockEntities.UPGRADED_WORKBENCH.get(), context -> new UpgradedWorkbenchTileRenderer());
     }
 }

@@ -1,0 +1,20 @@
+package net.mcreator.the_last_of_us.block;
+
+import net.mcreator.the_last_of_us.block.entity.FloorPlanks2TileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FloorPlanks2Block extends Block implements EntityBlock {
+	public FloorPlanks2Block() {
+		super(Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new FloorPlanks2TileEntity(pos, state);
+	}
+}

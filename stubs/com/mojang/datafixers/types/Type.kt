@@ -1,0 +1,4 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.datafixers.types
+
+abstract class Type<A>
