@@ -28,6 +28,7 @@ import software.bernie.geckolib.animatable.*
 object Main {
 	val MOD_BUS: IEventBus = BusBuilder.builder().build()
 	val TABS = LinkedHashMap<ResourceKey<CreativeModeTab>, List<Item>>()
+	private val REGISTRIES = listOf(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB)
 
 	// Finds the mod by its neoforge.mods.toml, constructs its @Mod class with the mod bus, registers its client
 	// @EventBusSubscriber classes on the bus each names, then posts the loading events.
@@ -41,11 +42,12 @@ object Main {
 			val subscriber = type.getAnnotation(EventBusSubscriber::class.java)
 			if (subscriber != null && Dist.CLIENT in subscriber.value) (if (subscriber.bus == EventBusSubscriber.Bus.MOD) MOD_BUS else NeoForge.EVENT_BUS).register(type)
 		}
-		listOf(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB).forEach { MOD_BUS.post(RegisterEvent(it)) }
+		REGISTRIES.forEach { MOD_BUS.post(RegisterEvent(it)) }
 		listOf(EntityAttributeCreationEvent(), RegisterCapabilitiesEvent(), EntityRenderersEvent.RegisterRenderers(), RegisterMenuScreensEvent()).forEach { MOD_BUS.post(it) }
 		CreativeModeTabs.TABS.forEach { TABS[it] = MOD_BUS.post(BuildCreativeModeTabContentsEvent(it)).entries }
 	}
 
+	// The helpers below use one part of the mod each, as a player would; main and the tests share them.
 	fun spawn(egg: Item, level: Level) = (egg as DeferredSpawnEggItem).getType(ItemStack(egg, 1)).spawn(level, BlockPos(0, 64, 0))
 
 	// Draws with the renderer registered for the type, and gives the last resource loaded.
@@ -63,6 +65,7 @@ object Main {
 		load()
 		val level = Level()
 		val player = Player(level)
+		println("registered: " + REGISTRIES.map { "${it.location.path} ${Registry.of<Any>(it).byId.size}" })
 		println("tabs: " + TABS.map { "${it.key.location.path} ${it.value.size}" })
 		for (item in Registry.of<Item>(Registries.ITEM).byId.values) {
 			if (item is GeoItem) println("${item.javaClass.simpleName} drawn with ${drawItem(item).let { Minecraft.LOADED.last() }}")

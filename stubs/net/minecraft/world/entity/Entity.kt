@@ -21,6 +21,7 @@ abstract class Entity(val type: EntityType<*>?, private val level: Level) {
 }
 
 class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
+	// Makes the entity on a block and adds it to the level, as an egg does.
 	fun spawn(level: Level, pos: BlockPos) = factory.create(this, level).also { it.setPos(pos.x + 0.5, pos.y.toDouble(), pos.z + 0.5); level.addFreshEntity(it) }
 	fun interface EntityFactory<T : Entity> {
 		fun create(type: EntityType<T>, level: Level): T
@@ -35,6 +36,7 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
 
 enum class MobCategory { MONSTER, MISC }
 
+// As in the game, a living entity's type needs attributes.
 abstract class LivingEntity(type: EntityType<out LivingEntity>?, level: Level) : Entity(type, level) {
 	init { check(type == null || type in DefaultAttributes.SUPPLIERS) { "No attributes for " + javaClass.simpleName } }
 	override fun defineSynchedData(builder: SynchedEntityData.Builder) {}

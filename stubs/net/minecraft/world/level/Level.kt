@@ -15,6 +15,7 @@ interface ItemLike {
 	fun asItem(): Item?
 }
 
+// Blocks, block entities and entities. A tick posts each entity's tick event, then ticks it.
 class Level {
 	val blockStates = HashMap<BlockPos, BlockState>()
 	private val blockEntities = HashMap<BlockPos, BlockEntity>()

@@ -9,6 +9,7 @@ interface IItemHandler {
 	fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack
 }
 
+// Slots that take stacks up to the stack size.
 class ItemStackHandler(size: Int) : IItemHandler {
 	private val stacks = MutableList(size) { ItemStack.EMPTY }
 	fun setStackInSlot(slot: Int, stack: ItemStack) { stacks[slot] = stack }

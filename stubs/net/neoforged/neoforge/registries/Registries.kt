@@ -9,6 +9,7 @@ import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Block
 import net.neoforged.bus.api.*
 
+// On the register event of its registry, it registers each supplier's value under its id.
 open class DeferredRegister<T> protected constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val suppliers = LinkedHashMap<DeferredHolder<T, out T>, Supplier<out T>>()
 	val entries: Collection<DeferredHolder<T, out T>> get() = suppliers.keys
