@@ -47,7 +47,7 @@ object Main {
 		CreativeModeTabs.TABS.forEach { TABS[it] = MOD_BUS.post(BuildCreativeModeTabContentsEvent(it)).entries }
 	}
 
-	// The helpers below use one part of the mod each, as a player would; main and the tests share them.
+	// Helpers that each use one part of the mod; main and the tests share them.
 	fun spawn(egg: Item, level: Level) = (egg as DeferredSpawnEggItem).getType(ItemStack(egg, 1)).spawn(level, BlockPos(0, 64, 0))
 
 	// Draws with the renderer registered for the type, and gives the last resource loaded.

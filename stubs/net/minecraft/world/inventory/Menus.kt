@@ -25,7 +25,7 @@ abstract class AbstractContainerMenu(val type: MenuType<*>, containerId: Int) {
 		for (pass in 0..1) for (n in order) {
 			val there = slots[n].getItem()
 			if (pass == 0 && there.isSameItem(stack)) there.grow(stack.split(there.getMaxStackSize() - there.getCount()).getCount())
-			if (pass == 1 && there.isEmpty()) slots[n].set(stack.split(stack.getMaxStackSize()))
+			if (pass == 1 && there.isEmpty() && !stack.isEmpty()) slots[n].set(stack.split(stack.getMaxStackSize()))
 		}
 		return stack.getCount() < before
 	}

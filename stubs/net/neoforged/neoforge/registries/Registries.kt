@@ -13,13 +13,16 @@ import net.neoforged.bus.api.*
 open class DeferredRegister<T> protected constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val suppliers = LinkedHashMap<DeferredHolder<T, out T>, Supplier<out T>>()
 	val entries: Collection<DeferredHolder<T, out T>> get() = suppliers.keys
-	open fun <I : T> register(name: String, sup: Supplier<out I>) = DeferredHolder<T, I>(registryKey, ResourceLocation(namespace, name)).also { suppliers[it] = sup }
+	open fun <I : T> register(name: String, sup: Supplier<out I>) = holder<I>(ResourceLocation(namespace, name)).also { suppliers[it] = sup }
+	protected open fun <I : T> holder(id: ResourceLocation) = DeferredHolder<T, I>(registryKey, id)
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event -> suppliers.forEach { (holder, value) -> event.register(registryKey, holder.id, value::get) } }
 	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
-		override fun <B : Block> register(name: String, sup: Supplier<out B>) = DeferredBlock<B>(super.register(name, sup).id)
+		override fun <B : Block> register(name: String, sup: Supplier<out B>) = super.register(name, sup) as DeferredBlock<B>
+		override fun <I : Block> holder(id: ResourceLocation) = DeferredBlock<I>(id)
 	}
 	class Items(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
-		override fun <I : Item> register(name: String, sup: Supplier<out I>) = DeferredItem<I>(super.register(name, sup).id)
+		override fun <I : Item> register(name: String, sup: Supplier<out I>) = super.register(name, sup) as DeferredItem<I>
+		override fun <I : Item> holder(id: ResourceLocation) = DeferredItem<I>(id)
 	}
 	companion object {
 		@JvmStatic fun <T> create(registry: Registry<T>, namespace: String) = DeferredRegister(registry.key, namespace)
